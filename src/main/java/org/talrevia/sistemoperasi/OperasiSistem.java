@@ -1,0 +1,91 @@
+package org.talrevia.sistemoperasi;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Menu screen. Most buttons finish the menu after opening their page, so each page's Back handler
+ * has to restart it.
+ */
+public class OperasiSistem extends  AppCompatActivity{
+    @Override
+    protected  void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_operasi_sistem );
+
+
+        // Every id must exist in activity_operasi_sistem; a missing one gives null and its
+        // setOnClickListener below throws.
+        Button pertama =  (Button)  findViewById(R.id.definisi);
+        Button kedua =  (Button)  findViewById(R.id.lebih);
+        Button ketiga = (Button)  findViewById(R.id.versi);
+        Button keempat=(Button)findViewById(R.id.sejarah);
+        Button kelima=(Button)findViewById(R.id.install);
+        Button keenam=(Button)findViewById(R.id.tentang);
+
+        pertama.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(OperasiSistem.this,Devinisiwindows7.class));
+                // Finishing drops the menu from the back stack, so only the detail page's Back
+                // handler brings it back.
+                OperasiSistem.this.finish();
+            }
+        });
+
+        kedua.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(OperasiSistem.this,kekuranganDkelebihan.class));
+                OperasiSistem.this.finish();
+            }
+        });
+
+        ketiga.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // This is the only button that does not finish the menu, so the menu stays beneath
+                // the version page. That page's Back still starts the menu again.
+                startActivity(new Intent(OperasiSistem.this,Versiwindows7.class));
+            }
+        });
+
+        keempat.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(OperasiSistem.this,sejarahWindows.class));
+                OperasiSistem.this.finish();
+            }
+        });
+
+        kelima.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(OperasiSistem.this,instalWindows.class));
+                OperasiSistem.this.finish();
+            }
+        });
+
+        keenam.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(OperasiSistem.this,aboutUs.class));
+                OperasiSistem.this.finish();
+            }
+        });
+
+    }
+
+    /**
+     * Without super, Back never leaves the menu; it only starts the menu once more.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(getApplicationContext(), OperasiSistem.class);
+        startActivity(intent);
+    }
+
+}

@@ -1,0 +1,24 @@
+package org.talrevia.sistemoperasi;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+public class Versiwindows7 extends AppCompatActivity {
+
+    @Override
+    protected  void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_versiwindows7);
+
+    }
+    /**
+     * The menu stays on the back stack below this page, yet Back starts the menu again instead of
+     * returning to it.
+     */
+    @Override
+    public  void onBackPressed() {
+        Intent intent = new Intent(getApplicationContext(), OperasiSistem.class);
+        startActivity(intent);
+    }
+}

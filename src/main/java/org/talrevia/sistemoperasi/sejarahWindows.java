@@ -1,0 +1,21 @@
+package org.talrevia.sistemoperasi;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+public class sejarahWindows extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sejarah_windows);
+    }
+    /**
+     * Without super, Back does not finish this page; it stays beneath the restarted menu.
+     */
+    public  void onBackPressed() {
+        Intent intent = new Intent(getApplicationContext(), OperasiSistem.class);
+        startActivity(intent);
+    }
+}
