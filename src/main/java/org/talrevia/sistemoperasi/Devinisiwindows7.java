@@ -18,6 +18,7 @@ public class Devinisiwindows7 extends AppCompatActivity {
     public  void onBackPressed() {
         Intent intent = new Intent(getApplicationContext(), OperasiSistem.class);
         startActivity(intent);
+        finish();
     };
 
 }

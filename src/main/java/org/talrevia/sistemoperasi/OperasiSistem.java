@@ -48,7 +48,7 @@ public class OperasiSistem extends  AppCompatActivity{
             @Override
             public void onClick(View v) {
                 // This is the only button that does not finish the menu, so the menu stays beneath
-                // the version page. That page's Back still starts the menu again.
+                // the version page. That page's Back returns to it.
                 startActivity(new Intent(OperasiSistem.this,Versiwindows7.class));
             }
         });
@@ -80,12 +80,11 @@ public class OperasiSistem extends  AppCompatActivity{
     }
 
     /**
-     * Without super, Back never leaves the menu; it only starts the menu once more.
+     * Back leaves the app: it finishes the menu and starts nothing.
      */
     @Override
     public void onBackPressed() {
-        Intent intent = new Intent(getApplicationContext(), OperasiSistem.class);
-        startActivity(intent);
+        finish();
     }
 
 }

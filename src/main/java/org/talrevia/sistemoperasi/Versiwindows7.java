@@ -1,6 +1,5 @@
 package org.talrevia.sistemoperasi;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
@@ -13,12 +12,11 @@ public class Versiwindows7 extends AppCompatActivity {
 
     }
     /**
-     * The menu stays on the back stack below this page, yet Back starts the menu again instead of
-     * returning to it.
+     * The menu stays on the back stack below this page, so Back only finishes this page and
+     * returns to it.
      */
     @Override
     public  void onBackPressed() {
-        Intent intent = new Intent(getApplicationContext(), OperasiSistem.class);
-        startActivity(intent);
+        finish();
     }
 }

@@ -15,5 +15,6 @@ public class aboutUs extends AppCompatActivity {
     public  void onBackPressed() {
         Intent intent = new Intent(getApplicationContext(), OperasiSistem.class);
         startActivity(intent);
+        finish();
     }
 }

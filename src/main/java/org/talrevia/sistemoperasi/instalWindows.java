@@ -14,11 +14,12 @@ public class instalWindows extends AppCompatActivity {
 
     }
     /**
-     * With no super call, Back leaves this page open beneath and starts the menu, which finished
+     * Back finishes this page and starts the menu, which finished
      * when this page opened.
      */
     public  void onBackPressed() {
         Intent intent = new Intent(getApplicationContext(), OperasiSistem.class);
         startActivity(intent);
+        finish();
     }
 }

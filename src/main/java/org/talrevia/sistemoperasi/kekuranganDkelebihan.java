@@ -14,12 +14,13 @@ public class kekuranganDkelebihan extends AppCompatActivity {
 
     }
     /**
-     * Back starts the menu instead of finishing this page; the menu closed itself when it opened
+     * Back starts the menu and finishes this page; the menu closed itself when it opened
      * this page.
      */
     public  void onBackPressed() {
         Intent intent = new Intent(getApplicationContext(), OperasiSistem.class);
         startActivity(intent);
+        finish();
     }
 
 }

@@ -12,10 +12,11 @@ public class sejarahWindows extends AppCompatActivity {
         setContentView(R.layout.activity_sejarah_windows);
     }
     /**
-     * Without super, Back does not finish this page; it stays beneath the restarted menu.
+     * Back finishes this page and starts the menu again, which finished when this page opened.
      */
     public  void onBackPressed() {
         Intent intent = new Intent(getApplicationContext(), OperasiSistem.class);
         startActivity(intent);
+        finish();
     }
 }

@@ -1,6 +1,7 @@
 package org.talrevia.sistemoperasi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,5 +62,25 @@ public class OperasiSistemTest {
             TextView text = (TextView) ((ViewGroup) shown.findViewById(android.R.id.content)).getChildAt(0);
             assertEquals(shown.getString((Integer) page[2]), text.getText().toString());
         }
+    }
+
+    @Test
+    public void backOnEachPageFinishesItWithOneMenuLeft() {
+        for (Object[] page : PAGES) {
+            Activity shown = open(page);
+            shown.onBackPressed();
+            assertTrue(shown.isFinishing());
+            Intent next = shadowOf(shown).getNextStartedActivity();
+            // One menu stands: the one that stayed beneath the page, or else the one Back starts.
+            assertEquals(page[3], next != null && next.getComponent().getClassName().equals(OperasiSistem.class.getName()));
+        }
+    }
+
+    @Test
+    public void backOnMenuLeavesTheApp() {
+        Activity menu = launch();
+        menu.onBackPressed();
+        assertTrue(menu.isFinishing());
+        assertNull(shadowOf(menu).getNextStartedActivity());
     }
 }
