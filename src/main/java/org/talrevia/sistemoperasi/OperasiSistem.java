@@ -19,12 +19,12 @@ public class OperasiSistem extends  AppCompatActivity{
 
         // Every id must exist in activity_operasi_sistem; a missing one gives null and its
         // setOnClickListener below throws.
-        Button pertama =  (Button)  findViewById(R.id.definisi);
-        Button kedua =  (Button)  findViewById(R.id.lebih);
-        Button ketiga = (Button)  findViewById(R.id.versi);
-        Button keempat=(Button)findViewById(R.id.sejarah);
-        Button kelima=(Button)findViewById(R.id.install);
-        Button keenam=(Button)findViewById(R.id.tentang);
+        Button pertama = findViewById(R.id.definisi);
+        Button kedua = findViewById(R.id.lebih);
+        Button ketiga = findViewById(R.id.versi);
+        Button keempat=findViewById(R.id.sejarah);
+        Button kelima=findViewById(R.id.install);
+        Button keenam=findViewById(R.id.tentang);
 
         pertama.setOnClickListener(new View.OnClickListener() {
             @Override
